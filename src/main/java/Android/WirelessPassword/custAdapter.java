@@ -174,6 +174,7 @@ holder.vMessage.setText("NetworkName:    " + networks.get(position).getnetworkna
         });
 
         //the signal strength is only read from the scan results while wifi is enabled
+        holder.vMessage.setCompoundDrawablesWithIntrinsicBounds(0,0, 0, 0);//a recycled row must not keep the icon of the network it showed before
         if (mWifiManager.getWifiState() == mWifiManager.WIFI_STATE_ENABLED) {
             // Scan results are read again for every row bound, not once per list.
             results = mWifiManager.getScanResults();

@@ -114,6 +114,14 @@ public class MainActivityTest
         assertEquals(R.drawable.signal3,
                 shadowOf(cardText(activity, 1).getCompoundDrawables()[2]).getCreatedFromResId());
         assertNull(cardText(activity, 2).getCompoundDrawables()[2]);
+
+        // Rows bound again with wifi off keep no icon from their earlier network.
+        ((WifiManager) activity.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(false);
+        list(activity).getAdapter().notifyDataSetChanged();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 3; i++) {
+            assertNull(cardText(activity, i).getCompoundDrawables()[2]);
+        }
     }
 
     @Test
