@@ -111,19 +111,19 @@ public class custAdapter extends RecyclerView.Adapter<custAdapter.NetworkViewHol
 holder.vMessage.setText("NetworkName:    " + networks.get(position).getnetworkname() +"\n" +"Password:            "+networks.get(position).getpassword()+"\n");
 
         //Setting an onClick listener for the cardview so that when clicked an alert dialog appears displaying additional info on the specific AP
-        holder.vv.setOnClickListener(new View.OnClickListener() {
+        holder.cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 // The listener reads networks at the position captured at bind time, so the list
                 // must not change order without the rows being bound again.
-                LayoutInflater ff = ((LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE));//inflating the AlertDialog's view
+                LayoutInflater dialogInflater = ((LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE));//inflating the AlertDialog's view
                 //giving access to this custom view's' text view and setting its text to the needed values
-                final View view = ff.inflate(R.layout.apdialog, null);
-                TextView x =view.findViewById(R.id.text);
-                 x.setText("AP name: "+networks.get(position).getnetworkname()+"\nAP Key_Mngmt: "+networks.get(position).getkey()+"\nAP Password: "+networks.get(position).getpassword());
+                final View view = dialogInflater.inflate(R.layout.apdialog, null);
+                TextView details =view.findViewById(R.id.text);
+                 details.setText("AP name: "+networks.get(position).getnetworkname()+"\nAP Key_Mngmt: "+networks.get(position).getkey()+"\nAP Password: "+networks.get(position).getpassword());
                 //made final,in order to be able to access it from the onClick listener for the share option
-                final String Text=String.valueOf(x.getText());
+                final String Text=String.valueOf(details.getText());
                 //creating an AlertDialog to show the selected ap's details
                 AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
                 builder.setTitle("AP Details")
@@ -225,15 +225,15 @@ holder.vMessage.setText("NetworkName:    " + networks.get(position).getnetworkna
         // Set on every bind because views are recycled. Even positions get grey (236,236,236) and
         // odd positions white.
         if (position % 2 == 0) {
-            ((CardView)(holder.vv)).setCardBackgroundColor(Color.rgb(236,236,236));
+            ((CardView)(holder.cardView)).setCardBackgroundColor(Color.rgb(236,236,236));
         }//for rows after them so that the colors alternate
         else {
-            ((CardView)(holder.vv)).setCardBackgroundColor(Color.WHITE);
+            ((CardView)(holder.cardView)).setCardBackgroundColor(Color.WHITE);
         }
         holder.vMessage.setTextColor(Color.BLACK);
         //set animation to each row
        //1st view:the card view,2nd the textview in that card view to make the whole card view appear first then have the text fading in 
-        setAnimation(holder.vv,holder.vMessage, position);
+        setAnimation(holder.cardView,holder.vMessage, position);
 
     }
 
@@ -248,14 +248,14 @@ holder.vMessage.setText("NetworkName:    " + networks.get(position).getnetworkna
          * This is the whole row view. onBindViewHolder casts it to CardView, so the root of
          * lisviewrow must be a CardView.
          */
-        View vv;
+        View cardView;
         protected ImageView imag;
-        public View getview(){return this.vv;}//to access the itemview outside of the class
+        public View getview(){return this.cardView;}//to access the itemview outside of the class
 
         public NetworkViewHolder(View itemView)//constructor
         {
             super(itemView);
-            this.vv = itemView;
+            this.cardView = itemView;
             // access the text view layout in the list row
             this.vMessage = (TextView) itemView.findViewById(R.id.textviewrow);
         }
