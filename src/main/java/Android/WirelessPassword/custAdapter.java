@@ -257,7 +257,7 @@ holder.vMessage.setText("NetworkName:    " + networks.get(position).getnetworkna
             super(itemView);
             this.cardView = itemView;
             // access the text view layout in the list row
-            this.vMessage = (TextView) itemView.findViewById(R.id.textviewrow);
+            this.vMessage = itemView.findViewById(R.id.textviewrow);
         }
     }
 
